@@ -11,6 +11,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
+import javax.xml.bind.Unmarshaller;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 import org.junit.jupiter.api.Test;
@@ -38,16 +39,12 @@ class VocabularyTest {
     /** Every constant, so that an @XmlEnumValue that drifts from its constructor argument fails. */
     @Test
     void operationTypeRoundTripsThroughJaxbAsItsUri() throws JAXBException {
-        for (OperationType constant : OperationType.values()) {
-            assertRoundTrip(OperationType.class, constant, constant.value());
-        }
+        assertEveryConstantRoundTrips(OperationType.class, OperationType::value);
     }
 
     @Test
     void dataFormatTypeRoundTripsThroughJaxbAsItsUri() throws JAXBException {
-        for (DataFormatType constant : DataFormatType.values()) {
-            assertRoundTrip(DataFormatType.class, constant, constant.value());
-        }
+        assertEveryConstantRoundTrips(DataFormatType.class, DataFormatType::value);
     }
 
     @Test
@@ -64,16 +61,19 @@ class VocabularyTest {
         }
     }
 
-    private static <E extends Enum<E>> void assertRoundTrip(Class<E> type, E constant, String uri)
+    private static <E extends Enum<E>> void assertEveryConstantRoundTrips(Class<E> type, Function<E, String> value)
             throws JAXBException {
         JAXBContext context = JAXBContext.newInstance(type);
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
-        StringWriter xml = new StringWriter();
-        marshaller.marshal(new JAXBElement<>(new QName("term"), type, constant), xml);
+        Unmarshaller unmarshaller = context.createUnmarshaller();
+        for (E constant : type.getEnumConstants()) {
+            StringWriter xml = new StringWriter();
+            marshaller.marshal(new JAXBElement<>(new QName("term"), type, constant), xml);
 
-        assertEquals("<term>" + uri + "</term>", xml.toString());
-        StreamSource source = new StreamSource(new StringReader(xml.toString()));
-        assertSame(constant, context.createUnmarshaller().unmarshal(source, type).getValue());
+            assertEquals("<term>" + value.apply(constant) + "</term>", xml.toString());
+            StreamSource source = new StreamSource(new StringReader(xml.toString()));
+            assertSame(constant, unmarshaller.unmarshal(source, type).getValue());
+        }
     }
 }
