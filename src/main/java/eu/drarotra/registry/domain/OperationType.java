@@ -318,7 +318,7 @@ public enum OperationType {
             }
         }
         // Reached for null, empty or unknown input. The rejected string is the exception message,
-        // so a null argument gives the message "null". Callers that want a default instead of a
+        // so a null argument gives a null message. Callers that want a default instead of a
         // failure must catch this exception themselves.
         throw new IllegalArgumentException(v);
     }
